@@ -1,6 +1,5 @@
 module synthetica.theme.dark {
     requires transitive synthetica.base;
-    requires java.base;
     exports de.javasoft.synthetica.dark;
     // Opened so the base library can load these resources reflectively.
     opens de.javasoft.synthetica.dark.images;
